@@ -1,0 +1,31 @@
+// Stand-in for the Bukkit 1.8 API (stubs/), not the real server: a player starts or stops sneaking.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.Cancellable;
+
+public class PlayerToggleSneakEvent extends PlayerEvent implements Cancellable {
+
+	private final boolean sneaking;
+	private boolean cancelled;
+
+	public PlayerToggleSneakEvent(Player player, boolean isSneaking) {
+		super(player);
+		sneaking = isSneaking;
+	}
+
+	/** Whether the player starts to sneak. */
+	public boolean isSneaking() {
+		return sneaking;
+	}
+
+	@Override
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	@Override
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
+	}
+}
