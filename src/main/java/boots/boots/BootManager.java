@@ -30,12 +30,11 @@ public class BootManager implements Listener {
 		Player p = e.getPlayer();
 		  if(e.getRightClicked() instanceof Villager) {
 			  Villager v = (Villager) e.getRightClicked();
-			  // The cancel runs before the name check, so a right-click on any villager is
-			  // blocked, not only on the one named for the menu.
-			  e.setCancelled(true);
 			  // The literal comes first because getCustomName() is null for an unnamed villager.
 			  // Called this way, equalsIgnoreCase just returns false instead of throwing.
 			  if("§5Boots".equalsIgnoreCase(v.getCustomName())) {
+				  // Only the menu's villager is blocked; any other villager can still trade.
+				  e.setCancelled(true);
 
 				  ixrotor.createInventory(p);
                    
