@@ -61,9 +61,6 @@ public class BootManager implements Listener {
 	   // the menu is created with.
 	   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 		   try {
-		   // Each boots entry has its own permission node of the form boots.<kind>, and it is
-		   // checked before the item name.
-		   if(p.hasPermission("boots.love")) {
 		   // This line throws in several cases: a click on an empty slot, a click outside the
 		   // window, or a click on an item with no meta or no display name. The catch below
 		   // swallows the exception, so the event is left uncancelled and nothing else happens.
@@ -71,19 +68,22 @@ public class BootManager implements Listener {
 			   // Cancelling keeps the clicked menu item in its slot. Without it the player could
 			   // take the displayed item onto the cursor as well as get the equipped pair.
 			   e.setCancelled(true);
+		   // Each boots entry has its own permission node of the form boots.<kind>, and it is
+		   // checked after the item name, so only the clicked entry can refuse.
+		   if(p.hasPermission("boots.love")) {
 			   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 			   // Puts the stack built for this click into the boots slot. Any boots already worn
 			   // are overwritten, not moved back into the inventory.
 			   p.getInventory().setBoots(love);
 			   p.closeInventory();
-		   }
 		   } else {
-			   // Refusal path: anvil sound, close the menu, and a chat message. The event is not
-			   // cancelled here.
+			   // Refusal path: anvil sound, close the menu, and a chat message. The event is
+			   // already cancelled above.
 			   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 		   p.closeInventory();
 		   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 		}
+		   }
 		   } catch (Exception e1) {
 			   
 		   }
@@ -103,19 +103,19 @@ public class BootManager implements Listener {
 			music.setItemMeta(musicmeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-			   if(p.hasPermission("boots.music")) {
 			   // The stack from line 72 is the one equipped. Its display name equals this literal,
 			   // so the worn boots carry the same name as the menu entry.
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2MusicBoots")) {
 				   e.setCancelled(true);
+			   if(p.hasPermission("boots.music")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(music);
 				   p.closeInventory();
-			   }
 			   }else {
 				   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 				   p.closeInventory();
 				   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
+			   }
 			   }
 			   } catch (Exception e1) {
 				  
@@ -135,19 +135,19 @@ public class BootManager implements Listener {
 			aqua.setItemMeta(aquameta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try{
-			   if(p.hasPermission("boots.aqua")) {
 			   // equalsIgnoreCase means display names that differ only in letter case count as the
 			   // same entry.
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§bAquaBoots")) {
 				   e.setCancelled(true);
+			   if(p.hasPermission("boots.aqua")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(aqua);
 				   p.closeInventory();
-			   }
 			   }  else {
 				   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 				   p.closeInventory();
 				   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
+			   }
 			   }
 			   } catch (Exception e1) {
 				   
@@ -166,19 +166,19 @@ public class BootManager implements Listener {
 		   jetpack.setItemMeta(im);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-			   if(p.hasPermission("boots.jetpack")) {
 			   // The literal starts with a colour code, so the menu item must be named with the
 			   // same code for this comparison to match.
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cJetpackBoots")) {
 				   e.setCancelled(true);
+			   if(p.hasPermission("boots.jetpack")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(jetpack);
 				   p.closeInventory();
-			   }
 			   } else {
 				   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 				   p.closeInventory();
 				   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
+			   }
 			   }
 			   } catch (Exception e1) {
 				   
@@ -199,19 +199,19 @@ public class BootManager implements Listener {
 		   bob.setItemMeta(bobmeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-				  if(p.hasPermission("boots.bob")) {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§dBobBoots")) {
 				   e.setCancelled(true);
+				  if(p.hasPermission("boots.bob")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(bob);
 				   p.closeInventory();
-			   }
 				  } else {
 					  p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 				       p.closeInventory();
 					  p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 					  
 				  }
+			   }
 			   } catch (Exception e1) {
 				   
 			   }
@@ -253,18 +253,18 @@ public class BootManager implements Listener {
 		   lava.setItemMeta(lavameta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-				 if(p.hasPermission("boots.lava")) {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6LavaBoots")) {
 				   e.setCancelled(true);
+				 if(p.hasPermission("boots.lava")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(lava);
 				   p.closeInventory();
-			   }
 				 }  else {
 					 p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 					 p.closeInventory();
 					 p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 				 }
+			   }
 			   } catch (Exception e1) {
 				   
 			   }
@@ -281,18 +281,18 @@ public class BootManager implements Listener {
 		   angry.setItemMeta(angrymeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-				 if(p.hasPermission("boots.angry")) {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§cAngryBoots")) {
 				   e.setCancelled(true);
+				 if(p.hasPermission("boots.angry")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(angry);
 				   p.closeInventory();
-			   }
 				 }  else {
 					 p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 					 p.closeInventory();
 					 p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 				 }
+			   }
 			   } catch (Exception e1) {
 				   
 			   }
@@ -310,18 +310,18 @@ public class BootManager implements Listener {
 		   ender.setItemMeta(endermeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-				 if(p.hasPermission("boots.ender")) {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5EnderBoots")) {
 				   e.setCancelled(true);
+				 if(p.hasPermission("boots.ender")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(ender);
 				   p.closeInventory();
-			   }
 				 } else {
 					 p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 					 p.closeInventory();
 					 p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 				 }
+			   }
 			   } catch (Exception e1) {
 				   
 			   }
@@ -338,18 +338,18 @@ public class BootManager implements Listener {
 		   speed.setItemMeta(speedmeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-				   if(p.hasPermission("boots.superjump")) {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7SuperjumpBoots")) {
 				   e.setCancelled(true);
+				   if(p.hasPermission("boots.superjump")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(speed);
 				   p.closeInventory();
-			   }
 				   } else {
 					   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 					   p.closeInventory();
 					   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 				   }
+			   }
 			   } catch (Exception e1) {
 				   
 			   }
@@ -367,18 +367,18 @@ public class BootManager implements Listener {
 		   slime.setItemMeta(slimemeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-				 if(p.hasPermission("boots.slime")) {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2SlimeBoots")) {
 				   e.setCancelled(true);
+				 if(p.hasPermission("boots.slime")) {
 			   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(slime);
 				   p.closeInventory();
-			   }
 				 } else {
 					 p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 					 p.closeInventory();
 					 p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 				 }
+			   }
 			   } catch (Exception e1) {
 				   
 			   }
@@ -395,18 +395,18 @@ public class BootManager implements Listener {
 		   color.setItemMeta(colormeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-				 if(p.hasPermission("boots.color")) {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§9ColorBoots")) {
 				   e.setCancelled(true);
+				 if(p.hasPermission("boots.color")) {
 				   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
 				   p.getInventory().setBoots(color);
 				   p.closeInventory();
-			   }
 				 }else {
 					 p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
 					 p.closeInventory();
 					 p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
 				 }
+			   }
 			   } catch (Exception e1) {
 				   
 			   }
@@ -491,20 +491,20 @@ public class BootManager implements Listener {
            atom.setItemMeta(atommeta);
            if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
         	   try {
+        	   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aAtomBoots")) {
+        		   e.setCancelled(true);
         		   // The node name here must match the one granted to players. A typo only shows
         		   // up as the refusal message.
         		   if(p.hasPermission("boots.atom")) {
-        	   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aAtomBoots")) {
-        		   e.setCancelled(true);
         		   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
         		   p.getInventory().setBoots(atom);
         		   p.closeInventory();
-        	   }
         		   }  else {
         			   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
         			   p.closeInventory();
         			   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
         		   }
+        	   }
         	   } catch (Exception e1) {
         		   
         	   }
@@ -521,18 +521,18 @@ public class BootManager implements Listener {
            crazy.setItemMeta(crazymeta);
            if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
         	   try {
-        		   if(p.hasPermission("boots.crazy")) {
         	   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§9CrazyBoots")) {
         		   e.setCancelled(true);
+        		   if(p.hasPermission("boots.crazy")) {
         		   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
         		   p.getInventory().setBoots(crazy);
         		   p.closeInventory();
-        	   }
         		   } else {
         			   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
         			   p.closeInventory();
         			   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
         		   }
+        	   }
         	   } catch (Exception e1) {
         		   
         	   }
@@ -550,18 +550,18 @@ public class BootManager implements Listener {
            swag.setItemMeta(swagmeta);
            if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
         	   try {
-        		   if(p.hasPermission("boots.swag")) {
         	   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§5SwagBoots")) {
         		   e.setCancelled(true);
+        		   if(p.hasPermission("boots.swag")) {
         		   p.playSound(p.getLocation(), Sound.LEVEL_UP, 1, 1);
         		   p.getInventory().setBoots(swag);
         		   p.closeInventory();
-        	   }
         		   }  else {
         			   p.playSound(p.getLocation(), Sound.ANVIL_LAND, 1, 1);
         			   p.closeInventory();
         			   p.sendMessage("§8[§6Boots§8] §cDu hast keine Rechte dazu!");
         		   }
+        	   }
         	   } catch (Exception e1) {
         		   
         	   }
