@@ -248,7 +248,7 @@ public class BootManager implements Listener {
 		   Player p = (Player) e.getWhoClicked();
 		   ItemStack lava = new ItemStack(Material.LEATHER_BOOTS);
 		   LeatherArmorMeta lavameta = (LeatherArmorMeta) lava.getItemMeta();
-		   lavameta.setColor(Color.fromRGB(255, 0, 255));
+		   lavameta.setColor(Color.fromRGB(255, 165, 0));
 		   lavameta.setDisplayName("§6LavaBoots");
 		   lava.setItemMeta(lavameta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
