@@ -29,4 +29,13 @@ class BootManagerTest {
 		assertTrue(out.endsWith("[alice] sound: ANVIL_LAND\n[alice] window closed: §5Boots\n[alice] chat: " + refusal
 				+ "\n[alice] InventoryClickEvent cancelled\n"), out);
 	}
+
+	@Test
+	void onlyHitsOnAVillagerAreCancelled() throws Exception {
+		String out = play("villager", "join alice", "alice hit");
+		assertTrue(out.endsWith("[alice] EntityDamageByEntityEvent cancelled\n"), out);
+		out = play("join alice", "join bob", "alice hit");
+		assertTrue(out.endsWith("[alice] EntityDamageByEntityEvent not cancelled\n"), out);
+		assertFalse(out.contains("Could not pass"), out);
+	}
 }

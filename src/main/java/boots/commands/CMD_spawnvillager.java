@@ -9,9 +9,10 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Villager;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
-public class CMD_spawnvillager implements CommandExecutor {
+public class CMD_spawnvillager implements CommandExecutor, Listener {
 
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label, String[] args) {
@@ -37,14 +38,14 @@ public class CMD_spawnvillager implements CommandExecutor {
 		return true;
 	}
 	
+	// The villager can't be hurt; damage to anything else passes.
 	@EventHandler
     public void onDamage(EntityDamageByEntityEvent e) {
-        Player p = (Player)e.getDamager();
-        if(p instanceof Villager) {
-        }
+        if(e.getEntity() instanceof Villager) {
 
 
         e.setCancelled(true);
+        }
          
     }
 

@@ -59,6 +59,7 @@ public class main extends JavaPlugin {
 		Bukkit.getPluginManager().registerEvents(new boot_atom(), this);
 		Bukkit.getPluginManager().registerEvents(new boot_crazy(), this);
 		Bukkit.getPluginManager().registerEvents(new boot_swag(), this);
+		Bukkit.getPluginManager().registerEvents(new CMD_spawnvillager(), this);
 		
 		// getCommand returns null unless "boots" and "spawnvillager" are declared in plugin.yml.
 		// Both must be listed there, or enabling fails on this line.
