@@ -19,7 +19,6 @@ import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Cancellable;
 import org.bukkit.event.Event;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -105,7 +104,7 @@ public class Console {
 			call(p, new PlayerInteractEntityEvent(p, nearest));
 		} else if (words[1].equals("hit")) {
 			call(p, new EntityDamageByEntityEvent(p, nearest));
-		} else if (words[1].equals("click") && (window == null || words.length != 3 || !words[2].matches("-999|\\d+")
+		} else if (words[1].equals("click") && (window == null || words.length != 3 || !words[2].matches("-999|\\d{1,4}")
 				|| !words[2].equals("-999") && Integer.parseInt(words[2]) >= window.getSize())) {
 			System.out.println(window == null ? p.getName() + " has no window open; try " + p.getName() + " /boots"
 					: "click takes a slot from 0 to " + (window.getSize() - 1) + ", or -999 for outside the window");
@@ -137,7 +136,7 @@ public class Console {
 	/** Calls the event and prints whether it ended cancelled; returns that. */
 	private static boolean call(Player p, Event event) {
 		Bukkit.getPluginManager().callEvent(event);
-		boolean cancelled = ((Cancellable) event).isCancelled();
+		boolean cancelled = event.isCancelled();
 		p.show(event.getClass().getSimpleName() + (cancelled ? " cancelled" : " not cancelled"));
 		return cancelled;
 	}

@@ -12,7 +12,6 @@ public class InventoryClickEvent extends Event implements Cancellable {
 	private final Player who;
 	private final Inventory inventory;
 	private final int slot;
-	private boolean cancelled;
 
 	public InventoryClickEvent(Player who, Inventory inventory, int slot) {
 		this.who = who;
@@ -31,15 +30,5 @@ public class InventoryClickEvent extends Event implements Cancellable {
 	/** The item in the clicked slot; null for an empty slot or outside the window. */
 	public ItemStack getCurrentItem() {
 		return slot >= 0 && slot < inventory.getSize() ? inventory.getItem(slot) : null;
-	}
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }

@@ -7,7 +7,6 @@ import org.bukkit.event.Cancellable;
 public class PlayerToggleSneakEvent extends PlayerEvent implements Cancellable {
 
 	private final boolean sneaking;
-	private boolean cancelled;
 
 	public PlayerToggleSneakEvent(Player player, boolean isSneaking) {
 		super(player);
@@ -17,15 +16,5 @@ public class PlayerToggleSneakEvent extends PlayerEvent implements Cancellable {
 	/** Whether the player starts to sneak. */
 	public boolean isSneaking() {
 		return sneaking;
-	}
-
-	@Override
-	public boolean isCancelled() {
-		return cancelled;
-	}
-
-	@Override
-	public void setCancelled(boolean cancel) {
-		cancelled = cancel;
 	}
 }
