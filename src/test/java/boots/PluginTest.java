@@ -51,7 +51,7 @@ class PluginTest {
 				"alice look", "alice click 22", "alice look");
 		assertTrue(out.contains("[alice] boots on: LEATHER_BOOTS §4LoveBoots 255,0,0\n[alice] window closed: §5Boots\n"
 				+ "[alice] InventoryClickEvent cancelled\n"), out);
-		assertTrue(out.contains("[alice] InventoryClickEvent not cancelled\n[alice] window: §5Boots\n"), out);
+		assertTrue(out.contains("[alice] InventoryClickEvent cancelled\n[alice] window: §5Boots\n"), out);
 		assertTrue(out.contains("[alice] boots: LEATHER_BOOTS §4LoveBoots 255,0,0\n"), out);
 		assertTrue(out.contains("[alice] boots off\n[alice] window closed: §5Boots\n"), out);
 		assertTrue(out.endsWith("[alice] boots: none\n[alice] potion effects: []\n"), out);

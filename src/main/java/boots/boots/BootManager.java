@@ -63,7 +63,7 @@ public class BootManager implements Listener {
 		   try {
 		   // This line throws in several cases: a click on an empty slot, a click outside the
 		   // window, or a click on an item with no meta or no display name. The catch below
-		   // swallows the exception, so the event is left uncancelled and nothing else happens.
+		   // cancels the click, so nothing can be moved into or within the menu.
 		   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4LoveBoots")) {
 			   // Cancelling keeps the clicked menu item in its slot. Without it the player could
 			   // take the displayed item onto the cursor as well as get the equipped pair.
@@ -85,7 +85,7 @@ public class BootManager implements Listener {
 		}
 		   }
 		   } catch (Exception e1) {
-			   
+			   e.setCancelled(true);
 		   }
 		}
 		
