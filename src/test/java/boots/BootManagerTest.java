@@ -4,8 +4,18 @@ import static boots.Play.count;
 import static boots.Play.play;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.junit.jupiter.api.Test;
 
 class BootManagerTest {
@@ -37,5 +47,23 @@ class BootManagerTest {
 		out = play("join alice", "join bob", "alice hit");
 		assertTrue(out.endsWith("[alice] EntityDamageByEntityEvent not cancelled\n"), out);
 		assertFalse(out.contains("Could not pass"), out);
+	}
+
+	@Test
+	void aComingSoonPaneLeavesTheWornBootsOn() throws Exception {
+		play();
+		Player alice = new Player("alice", new Location(new World(), 0, 64, 0));
+		ItemStack worn = new ItemStack(Material.IRON_BOOTS);
+		alice.getInventory().setBoots(worn);
+		Inventory menu = Bukkit.createInventory(null, 27, "§5Boots");
+		ItemStack pane = new ItemStack(Material.STAINED_GLASS_PANE);
+		ItemMeta meta = pane.getItemMeta();
+		meta.setDisplayName("§7§oComming Soon");
+		pane.setItemMeta(meta);
+		menu.setItem(0, pane);
+		InventoryClickEvent click = new InventoryClickEvent(alice, menu, 0);
+		Bukkit.getPluginManager().callEvent(click);
+		assertTrue(click.isCancelled());
+		assertSame(worn, alice.getInventory().getBoots());
 	}
 }

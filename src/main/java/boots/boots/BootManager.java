@@ -425,8 +425,7 @@ public class BootManager implements Listener {
 			   try {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7§oComming Soon")) {
 				   e.setCancelled(true);
-				   // Empties the boots slot, the same as the removal entry.
-				   p.getInventory().setBoots(null);
+				   // Only closes the menu; the boots that are worn stay on.
 				   p.closeInventory();
 			   }
 			   } catch (NullPointerException e1) {
@@ -447,7 +446,6 @@ public class BootManager implements Listener {
 			   try {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7§oComming Soon")) {
 				   e.setCancelled(true);
-				   p.getInventory().setBoots(null);
 				   p.closeInventory();
 			   }
 			   } catch (NullPointerException e1) {
@@ -468,8 +466,8 @@ public class BootManager implements Listener {
 			   try {
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§7§oComming Soon")) {
 				   e.setCancelled(true);
-				   // This handler only closes the menu and leaves the boots slot alone, but
-				   // onClick13 and onClick14 still empty it on the same click.
+				   // Like onClick13 and onClick14, this handler only closes the menu and leaves the
+				   // boots slot alone.
 				   p.closeInventory();
 			   }
 			   } catch (NullPointerException e1) {
