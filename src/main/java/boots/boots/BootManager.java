@@ -103,7 +103,7 @@ public class BootManager implements Listener {
 			music.setItemMeta(musicmeta);
 		   if(e.getInventory().getName().equalsIgnoreCase("§5Boots")) {
 			   try {
-			   // The stack from line 72 is the one equipped. Its display name equals this literal,
+			   // The stack built above is the one equipped. Its display name equals this literal,
 			   // so the worn boots carry the same name as the menu entry.
 			   if(e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§2MusicBoots")) {
 				   e.setCancelled(true);
